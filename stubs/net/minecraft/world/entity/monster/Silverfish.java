@@ -1,0 +1,13 @@
+/* Stand-in of Minecraft 1.18.2, for running and testing this mod. */
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class Silverfish extends Mob {
+
+    public Silverfish(EntityType<? extends Silverfish> type, Level level) {
+        super(type, level);
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in of Minecraft 1.18.2, for running and testing this mod. */
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+
+    public Player(Level level) {
+        super(null, level);
+    }
+}

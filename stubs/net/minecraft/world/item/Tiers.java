@@ -1,0 +1,6 @@
+/* Stand-in of Minecraft 1.18.2, for running and testing this mod. */
+package net.minecraft.world.item;
+
+public enum Tiers {
+    STONE, GOLD
+}

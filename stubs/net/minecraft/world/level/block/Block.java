@@ -1,0 +1,19 @@
+/* Stand-in of Minecraft 1.18.2, for running and testing this mod. */
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour {
+
+    private final BlockState defaultBlockState = new BlockState(this);
+
+    public Block(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+
+    // defaultBlockState
+    public BlockState m_49966_() {
+        return defaultBlockState;
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in of Minecraft 1.18.2, for running and testing this mod. */
+package net.minecraft.world.level.material;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Fluid extends ForgeRegistryEntry {
+}

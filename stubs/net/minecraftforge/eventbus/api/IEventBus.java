@@ -1,0 +1,31 @@
+/* Stand-in of Forge 1.18.2, for running and testing this mod (a class here). */
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class IEventBus {
+
+    private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
+
+    public void register(Object target) {
+        boolean isClass = target instanceof Class<?>;
+        for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
+            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+                listeners.add(Map.entry(target, method));
+    }
+
+    public void post(Object event) {
+        for (Map.Entry<Object, Method> listener : listeners) {
+            if (!listener.getValue().getParameterTypes()[0].isInstance(event)) continue;
+            try {
+                listener.getValue().invoke(listener.getKey(), event);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e.getCause());
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+/* Stand-in of Forge 1.18.2, for running and testing this mod. */
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class DeferredRegister<T extends ForgeRegistryEntry> {
+
+    private final IForgeRegistry<T> registry;
+    private final String modid;
+    private final List<RegistryObject<? extends T>> entries = new ArrayList<>();
+
+    private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+        this.registry = registry;
+        this.modid = modid;
+    }
+
+    public static <B extends ForgeRegistryEntry> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+        return new DeferredRegister<>(registry, modid);
+    }
+
+    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+        RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
+        entries.add(object);
+        return object;
+    }
+
+    public void register(IEventBus bus) {
+        bus.register(this);
+    }
+
+    @SubscribeEvent
+    public void addEntries(RegistryEvent.Register<?> event) {
+        if (event.getRegistry() == registry) entries.forEach(RegistryObject::register);
+    }
+
+    public List<RegistryObject<? extends T>> getEntries() {
+        return entries;
+    }
+}
