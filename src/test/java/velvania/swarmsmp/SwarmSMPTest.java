@@ -110,12 +110,14 @@ class SwarmSMPTest {
 
     @Test
     void livingHurt() {
-        Player player = player(ModItems.ACID_BALL, ModEffects.CAVE_SICKNESS, 0);
-        player.m_147207_(new MobEffectInstance(ModEffects.VULNERABLE.get(), 100, 1), null);
-        LivingHurtEvent healthy = new LivingHurtEvent(new Player(new Level()), null, 10.0F), sick = new LivingHurtEvent(player, null, 10.0F);
-        MinecraftForge.EVENT_BUS.post(healthy);
-        MinecraftForge.EVENT_BUS.post(sick);
-        assertEquals(List.of(10.0F, 12.25F), List.of(healthy.getAmount(), sick.getAmount()));
+        Player caveVulnerable = player(ModItems.ACID_BALL, ModEffects.CAVE_SICKNESS, 0), depthMantle = player(ModItems.ACID_BALL, ModEffects.DEPTH_SICKNESS, 1);
+        caveVulnerable.m_147207_(new MobEffectInstance(ModEffects.VULNERABLE.get(), 100, 1), null);
+        depthMantle.m_147207_(new MobEffectInstance(ModEffects.MANTLE_SICKNESS.get(), 100, 0), null);
+        assertEquals(List.of(10.0F, 12.25F, 12.5F), Stream.of(new Player(new Level()), caveVulnerable, depthMantle).map(player -> {
+            LivingHurtEvent event = new LivingHurtEvent(player, null, 10.0F);
+            MinecraftForge.EVENT_BUS.post(event);
+            return event.getAmount();
+        }).toList());
     }
 
     private static long silverfish(RegistryObject<? extends Block> block, int y, int breaks) {
@@ -160,7 +162,7 @@ class SwarmSMPTest {
 
         dispatcher.execute("config showfile swarmsmp COMMON", source);
         assertTrue(source.messages.get(0).endsWith(configFile.toString()));
-        assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("config showfile swarmsmp", source));
+        assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("config showfile swarmsmp CLIENT", source));
     }
 
     @Test

@@ -9,7 +9,7 @@ import net.minecraft.world.phys.HitResult;
 
 public abstract class Projectile extends Entity {
 
-    private Entity owner;
+    protected Entity owner;
 
     protected Projectile(EntityType<? extends Projectile> type, Level level) {
         super(type, level);
@@ -18,11 +18,6 @@ public abstract class Projectile extends Entity {
     // getOwner
     public Entity m_37282_() {
         return owner;
-    }
-
-    // setOwner
-    public void m_5602_(Entity owner) {
-        this.owner = owner;
     }
 
     // shootFromRotation: here it keeps the rotation it is shot along

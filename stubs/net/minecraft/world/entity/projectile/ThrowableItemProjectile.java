@@ -12,7 +12,7 @@ public abstract class ThrowableItemProjectile extends Projectile {
     protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
         super(type, level);
         m_7678_(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_(), 0.0F, 0.0F);
-        m_5602_(shooter);
+        owner = shooter;
     }
 
     // getDefaultItem
