@@ -81,6 +81,11 @@ class SwarmSMPTest {
         assertEquals(40, saved.lines().filter(line -> line.contains(" = ")).count());
         assertTrue(saved.contains("#The highest y-value that tnt will destroy blocks.\n\t\"TNT working height y value\" = 300\n"));
         assertTrue(saved.contains("\"Angler Fish Spawn Weight\" = 5\n"));
+        Files.writeString(configFile, saved.replace("= 16", "= 0"));
+        CommonConfigs.SPEC.load(configFile);
+        assertEquals(10, CommonConfigs.DEPTH_SILVERFISH_SPAWN_CHANCE.get());
+        Files.writeString(configFile, saved);
+        CommonConfigs.SPEC.load(configFile);
     }
 
     private static Player player(RegistryObject<Item> held, RegistryObject<MobEffect> effect, int amplifier) {
@@ -99,7 +104,7 @@ class SwarmSMPTest {
     @Test
     void breakSpeed() {
         BlockState trashCube = ModBlocks.TRASH_CUBE.get().m_49966_();
-        assertEquals(List.of(9.0F, 4.0F, 0.0F, 25.0F, 40.0F, 9.0F), List.of(
+        assertEquals(List.of(9.0F, 4.0F, 8.5F, 25.0F, 40.0F, 9.0F), List.of(
                 breakSpeed(ModItems.ACID_BALL, trashCube, ModEffects.CAVE_SICKNESS, 1),
                 breakSpeed(ModItems.ACID_BALL, trashCube, ModEffects.DEPTH_SICKNESS, 1),
                 breakSpeed(ModItems.ACID_BALL, trashCube, ModEffects.MANTLE_SICKNESS, 0),

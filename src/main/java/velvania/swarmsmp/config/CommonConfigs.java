@@ -126,7 +126,7 @@ public class CommonConfigs {
                         .defineInRange("Molten redstone solidify chance to spread 1/X)", 10, 0, 10000);
 
         DEPTH_SILVERFISH_SPAWN_CHANCE = BUILDER.comment("The chance to spawn silverfish division")
-                .defineInRange("Silverfish spawn chance (height y value/value)", 10, 0, 10000);
+                .defineInRange("Silverfish spawn chance (height y value/value)", 10, 1, 10000);
 
         // Durations are in ticks; at Minecraft's 20 ticks per second the defaults are 30 s of
         // hunger, 10 s of rusting, 5 s of blindness and 10 s of weakness.

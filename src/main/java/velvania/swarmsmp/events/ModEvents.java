@@ -44,10 +44,9 @@ public class ModEvents {
         if(event.getPlayer().m_21023_(ModEffects.DEPTH_SICKNESS.get()))
             event.setNewSpeed(event.getOriginalSpeed() - (event.getOriginalSpeed()) * (Objects.requireNonNull(event.getPlayer().m_21124_(ModEffects.DEPTH_SICKNESS.get())).m_19564_() + 1) * 0.3f);
 
-        // The multiplier here is m_19564_ plus one with no fraction, so a value of 0 gives a new
-        // speed of exactly zero.
+        // The fraction 0.15 keeps a positive speed at each mantle level, 0 to 4: 85% to 25%.
         if(event.getPlayer().m_21023_(ModEffects.MANTLE_SICKNESS.get()))
-            event.setNewSpeed(event.getOriginalSpeed() - ((event.getOriginalSpeed()) * (Objects.requireNonNull(event.getPlayer().m_21124_(ModEffects.MANTLE_SICKNESS.get())).m_19564_() + 1)));
+            event.setNewSpeed(event.getOriginalSpeed() - ((event.getOriginalSpeed()) * (Objects.requireNonNull(event.getPlayer().m_21124_(ModEffects.MANTLE_SICKNESS.get())).m_19564_() + 1) * 0.15f));
 
         // The state is compared by identity with the block's default state, so other states of
         // that block get no bonus. These tool rules come last, so they replace any sickness
