@@ -19,7 +19,7 @@ public class ForgeConfigSpec {
     /** Loads the file, sets back each value that is missing or fails its check, and saves it. */
     public void load(Path file) throws IOException {
         Files.createDirectories(file.getParent());
-        CommentedFileConfig config = CommentedFileConfig.builder(file, TomlFormat.instance()).preserveInsertionOrder().build();
+        CommentedFileConfig config = CommentedFileConfig.builder(file, TomlFormat.instance()).preserveInsertionOrder().sync().build();
         config.load();
         for (ConfigValue<?> value : values) {
             if (!value.validator.test(config.get(value.path))) config.set(value.path, value.defaultValue);
