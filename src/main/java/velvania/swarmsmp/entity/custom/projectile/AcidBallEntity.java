@@ -44,7 +44,7 @@ public class AcidBallEntity extends ThrowableItemProjectile {
         ItemStack itemstack = this.m_37454_();
         // An empty stack falls back to a plain particle type; otherwise the particles show the
         // carried item stack itself.
-        return (ParticleOptions)(itemstack.m_41619_() ? ParticleTypes.f_175832_ : new ItemParticleOption(ParticleTypes.f_123752_, itemstack));
+        return itemstack.m_41619_() ? ParticleTypes.f_175832_ : new ItemParticleOption(ParticleTypes.f_123752_, itemstack);
     }
 
     // Spawn impact particles on entity event 3
